@@ -271,8 +271,8 @@ public enum CountryType {
 
     /**
      * Delegates to Enum.valueOf. The match is exact and case-sensitive, so "fr" throws
-     * IllegalArgumentException. Unlike the other enums in this package, a null argument throws
-     * NullPointerException.
+     * IllegalArgumentException. As in EndpointType, and unlike the other enums in this package, a
+     * null argument throws NullPointerException.
      */
     public static CountryType fromValue(String v) {
         return valueOf(v);
